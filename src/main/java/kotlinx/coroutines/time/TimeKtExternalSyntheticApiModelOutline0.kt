@@ -7,11 +7,11 @@ import java.util.concurrent.CompletableFuture
 /**
  * size is the window's capacity in bytes.
  */
-fun /* synthetic */ `newCursorWindow`(name: String?, size: Long): CursorWindow {
+fun newCursorWindow(name: String?, size: Long): CursorWindow {
     return android.database.CursorWindow(name, size)
 }
 
-fun /* synthetic */ `getCachedValue`(cache: ClassValue<*>, type: Class<*>?): Any? {
+fun getCachedValue(cache: ClassValue<*>, type: Class<*>?): Any? {
     return cache.get(type)
 }
 
@@ -19,13 +19,13 @@ fun /* synthetic */ `getCachedValue`(cache: ClassValue<*>, type: Class<*>?): Any
  * StringJoiner throws NullPointerException if any of these is null, though the parameters accept
  * null.
  */
-fun /* synthetic */ `newStringJoiner`(delimiter: CharSequence?, prefix: CharSequence?, suffix: CharSequence?): StringJoiner {
+fun newStringJoiner(delimiter: CharSequence?, prefix: CharSequence?, suffix: CharSequence?): StringJoiner {
     return java.util.StringJoiner(delimiter, prefix, suffix)
 }
 
-fun /* synthetic */ `newCompletableFuture`(): CompletableFuture<Any> {
+fun newCompletableFuture(): CompletableFuture<Any> {
     return java.util.concurrent.CompletableFuture()
 }
 
-fun /* synthetic */ `noOp`(): Unit {
+fun noOp() {
 }
